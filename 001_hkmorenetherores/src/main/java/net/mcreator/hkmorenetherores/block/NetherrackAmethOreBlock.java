@@ -1,0 +1,10 @@
+package net.mcreator.hkmorenetherores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherrackAmethOreBlock extends Block {
+	public NetherrackAmethOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
