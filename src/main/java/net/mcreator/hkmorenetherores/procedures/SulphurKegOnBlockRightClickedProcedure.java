@@ -14,7 +14,7 @@ public class SulphurKegOnBlockRightClickedProcedure {
 			// The explosion is created only on the server side; clients skip it, and the blast
 			// size is 6.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 		});
 	}
 }
